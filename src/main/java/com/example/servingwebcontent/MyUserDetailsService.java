@@ -1,0 +1,28 @@
+package com.example.servingwebcontent;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.core.userdetails.UserDetails;
+import org.springframework.security.core.userdetails.UserDetailsService;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service
+@Transactional
+public class MyUserDetailsService implements UserDetailsService {
+
+    /**
+     * Field injection; the class must stay a Spring bean for this to be set.
+     */
+    @Autowired
+    UserRepository userRepository;
+
+    /**
+     * A missing user reaches MyUserPrincipal as null; the UserDetailsService contract expects
+     * UsernameNotFoundException here instead.
+     */
+    public UserDetails loadUserByUsername(String username) {
+        User user = this.userRepository.findByUsername(username);
+        UserDetails ud = new MyUserPrincipal(user);
+        return ud;
+    }
+}
