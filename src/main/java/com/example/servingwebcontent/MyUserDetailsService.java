@@ -3,6 +3,7 @@ package com.example.servingwebcontent;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
+import org.springframework.security.core.userdetails.UsernameNotFoundException;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -17,11 +18,11 @@ public class MyUserDetailsService implements UserDetailsService {
     UserRepository userRepository;
 
     /**
-     * A missing user reaches MyUserPrincipal as null; the UserDetailsService contract expects
-     * UsernameNotFoundException here instead.
+     * A missing user throws UsernameNotFoundException, as the UserDetailsService contract expects.
      */
     public UserDetails loadUserByUsername(String username) {
         User user = this.userRepository.findByUsername(username);
+        if (user == null) throw new UsernameNotFoundException(username);
         UserDetails ud = new MyUserPrincipal(user);
         return ud;
     }

@@ -7,6 +7,7 @@ import com.example.servingwebcontent.entities.Item;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.security.core.userdetails.UsernameNotFoundException;
 
 @SpringBootTest
 class ServingWebContentApplicationTests {
@@ -14,6 +15,14 @@ class ServingWebContentApplicationTests {
 	CategoryRepository categories;
 	@Autowired
 	ItemRepository items;
+	@Autowired
+	MyUserDetailsService users;
+
+	@Test
+	void signIn() {
+		assertEquals("{noop}password", users.loadUserByUsername("user").getPassword());
+		assertThrows(UsernameNotFoundException.class, () -> users.loadUserByUsername("nobody"));
+	}
 
 	@Test
 	void categoryLookUps() {
