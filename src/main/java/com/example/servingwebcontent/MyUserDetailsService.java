@@ -23,7 +23,6 @@ public class MyUserDetailsService implements UserDetailsService {
     public UserDetails loadUserByUsername(String username) {
         User user = this.userRepository.findByUsername(username);
         if (user == null) throw new UsernameNotFoundException(username);
-        UserDetails ud = new MyUserPrincipal(user);
-        return ud;
+        return new MyUserPrincipal(user);
     }
 }
