@@ -6,5 +6,5 @@ public interface UserRepository extends CrudRepository<User, Long> {
     /**
      * Returns null when no user has this username.
      */
-    User findByUsername(String user);
+    User findByUsername(String username);
 }
